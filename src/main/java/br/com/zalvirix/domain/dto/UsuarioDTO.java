@@ -1,0 +1,5 @@
+package br.com.zalvirix.domain.dto;
+
+public class UsuarioDTO {
+
+}
