@@ -13,12 +13,17 @@ public class Exemplo {
 
 	static class Linha implements IHandlerDTO<LinhaDTO> {
 
-		Integer id;
-		CoordenadaDTO origem;
-		CoordenadaDTO destino;
-		Double valorPassagem;
-		Integer limitePessoas;
-		Date horaSaida;
+		private Integer id;
+
+		private CoordenadaDTO origem;
+
+		private CoordenadaDTO destino;
+
+		private Double valorPassagem;
+
+		private Integer limitePessoas;
+
+		private Date horaSaida;
 
 		public LinhaDTO convertToDTO() {
 			return new LinhaDTO(id, origem, destino, valorPassagem, limitePessoas, horaSaida);
